@@ -11,6 +11,7 @@ class c_LevelTile extends c_Node2d{
 		int t_status=c_Data.m_getLevelStatus2(t_levelIndex);
 		// Status 0 means locked.
 		m_isLocked=t_status==0;
+		m_isComplete=t_status==2;
 		m_bg=new c_Sprite().m_Sprite_new(bb_director.g_imagePool.p_getCached("images/level_panel_bg.png","",1,c_Image.m_DefaultFlags));
 		m_bg.p_resizeBy2(t_width/m_bg.p_width(),true,true);
 		// Tile is 10% taller than its background, which leaves a gap between tiles.

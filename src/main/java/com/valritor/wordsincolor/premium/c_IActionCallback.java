@@ -1,0 +1,5 @@
+package com.valritor.wordsincolor.premium;
+
+interface c_IActionCallback{
+	void p_onActionComplete(c_Action t_action,c_Node2d t_node2d);
+}

@@ -1,0 +1,7 @@
+package com.valritor.wordsincolor.premium;
+
+abstract class c_IList11{
+	int m_modCount=0;
+	public abstract int p_Size();
+	public abstract c_BoardTile p_Get2(int t_index);
+}

@@ -1,0 +1,4 @@
+package com.valritor.wordsincolor.premium;
+
+class c_Particle{
+}
