@@ -15,7 +15,7 @@ class c_LetterTile extends c_Node2d implements c_IActionCallback{
 		m_letterLabel.p_addAction(t_animAction);
 	}
 	/**
-	 * Animates only a hidden, idle label being shown; any other call cancels pending actions and
+	 * Animates only a hidden, idle label being shown; any other call ends pending actions and
 	 * sets visibility at once. Returns the delay used, or 0.
 	 */
 	public final int p_showLetter(boolean t_visible,boolean t_animated,int t_delay){
@@ -31,6 +31,7 @@ class c_LetterTile extends c_Node2d implements c_IActionCallback{
 			return t_delay;
 		}else{
 			p_removeAllActions();
+			m_letterLabel.p_advance(250);
 			m_letterLabel.p_visible2(t_visible);
 			m_isAnimating=false;
 			return 0;

@@ -88,6 +88,7 @@ class c_LevelScene extends c_Scene implements c_ICarouselCallback{
 			if(m_exitButton.p_containsPoint(bb_input.g_TouchX(0),bb_input.g_TouchY(0))){
 				bb_director.g_soundManager.p_playSound(bb_.g_SOUND_FOR_UI_BUTTONS,-1,1.0f);
 				p_exitScene2();
+				return true;
 			}
 		}
 		if(m_levelList.p_receiveInput()){
