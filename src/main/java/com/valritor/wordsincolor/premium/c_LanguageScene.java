@@ -79,14 +79,14 @@ class c_LanguageScene extends c_Scene implements c_IActionCallback{
 			for(int t_i=0;t_i<m_buttons.p_Size();t_i=t_i+1){
 				m_buttons.p_Get2(t_i).p_visible2(false);
 			}
-			c_Label t_labelStartingLevel=new c_Label().m_Label_new(c_UIText.m_loading[bb_director.g_uiLanguageId],m_languageNamesFont,p_height()*.05f/m_languageNamesFont.p_GetFontHeight(),2,false,false,p_width()*.8f,0.0f,bb_director.g_uiLanguageCode(false));
-			t_labelStartingLevel.p_setPosition(p_width()*.5f,p_height()*.45f);
-			p_addChild(t_labelStartingLevel);
+			c_Label t_loadingLabel=new c_Label().m_Label_new(c_UIText.m_loading[bb_director.g_uiLanguageId],m_languageNamesFont,p_height()*.05f/m_languageNamesFont.p_GetFontHeight(),2,false,false,p_width()*.8f,0.0f,bb_director.g_uiLanguageCode(false));
+			t_loadingLabel.p_setPosition(p_width()*.5f,p_height()*.45f);
+			p_addChild(t_loadingLabel);
 			c_TimerAction t_timer=new c_TimerAction().m_TimerAction_new(250,0,this,false);
 			p_addAction(t_timer);
 		}else{
-			c_GameActivity t_m=bb_std_lang.as(c_GameActivity.class,bb_director.g_activity);
-			t_m.p_loadFonts();
+			c_GameActivity t_activity=bb_std_lang.as(c_GameActivity.class,bb_director.g_activity);
+			t_activity.p_loadFonts();
 			bb_director.g_replaceScene((new c_TitleScene().m_TitleScene_new()),true,true);
 		}
 	}

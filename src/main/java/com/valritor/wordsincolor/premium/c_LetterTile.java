@@ -21,8 +21,8 @@ class c_LetterTile extends c_Node2d implements c_IActionCallback{
 	public final int p_showLetter(boolean t_visible,boolean t_animated,int t_delay){
 		if(t_visible && t_animated && !m_letterLabel.p_visible() && !m_isAnimating){
 			if(t_delay>0){
-				c_TimerAction t_d=new c_TimerAction().m_TimerAction_new(t_delay,0,this,false);
-				p_addAction(t_d);
+				c_TimerAction t_timer=new c_TimerAction().m_TimerAction_new(t_delay,0,this,false);
+				p_addAction(t_timer);
 				// Flagged during the wait too, so repeated calls don't stack timers.
 				m_isAnimating=true;
 			}else{
@@ -58,8 +58,8 @@ class c_LetterTile extends c_Node2d implements c_IActionCallback{
 	}
 	@Override
 	public final void p_onActionComplete(c_Action t_action,c_Node2d t_node2d){
-		c_TimerAction t_timer1=bb_std_lang.as(c_TimerAction.class,t_action);
-		if(t_timer1!=null){
+		c_TimerAction t_timer=bb_std_lang.as(c_TimerAction.class,t_action);
+		if(t_timer!=null){
 			p_animateIn();
 		}else{
 			c_ScaleAction t_scaleAction=bb_std_lang.as(c_ScaleAction.class,t_action);

@@ -7,16 +7,16 @@ class c_LevelScene extends c_Scene implements c_ICarouselCallback{
 	 * Starts at the current tile count, so calling again appends only new levels.
 	 */
 	public final void p_addTilesToCarousel(){
-		int t_missingTiles=m_levelList.m_tiles.p_Size();
-		for(int t_i=t_missingTiles;t_i<c_Data.m_getLevelCount();t_i=t_i+1){
+		int t_tileCount=m_levelList.m_tiles.p_Size();
+		for(int t_i=t_tileCount;t_i<c_Data.m_getLevelCount();t_i=t_i+1){
 			c_LevelTile t_tile=new c_LevelTile().m_LevelTile_new(t_i,m_levelList.p_width());
 			m_levelList.p_addTile(t_tile);
 		}
 	}
-	public final void p_scrollToTile(c_LevelTile t_tileWrapper){
+	public final void p_scrollToTile(c_LevelTile t_levelTile){
 		// Bottom-left corner in scene coordinates; scrolls only if it lies below the safe bottom,
 		// and only far enough to bring it back.
-		c_Point t_pLeftBottom=t_tileWrapper.p_toScene(0.0f,t_tileWrapper.p_height());
+		c_Point t_pLeftBottom=t_levelTile.p_toScene(0.0f,t_levelTile.p_height());
 		if(t_pLeftBottom.m_y>p_safeBottomY()){
 			m_levelList.p_setScrollPosition(m_levelList.p_getScrollPosition()-(t_pLeftBottom.m_y-p_safeBottomY()));
 		}
@@ -102,14 +102,14 @@ class c_LevelScene extends c_Scene implements c_ICarouselCallback{
 	static int m_lastPlayedLevel;
 	@Override
 	public final void p_onCarouselTileTap(int t_index,c_Node2d t_tile,float t_relativeX,float t_relativeY){
-		c_LevelTile t_tileWrapper=bb_std_lang.as(c_LevelTile.class,t_tile);
+		c_LevelTile t_levelTile=bb_std_lang.as(c_LevelTile.class,t_tile);
 		// Locked levels ignore taps and play no sound.
-		if(t_tileWrapper.m_isLocked){
+		if(t_levelTile.m_isLocked){
 			return;
 		}
-		if(t_tileWrapper.p_processTouchAt(t_relativeX,t_relativeY)){
+		if(t_levelTile.p_processTouchAt(t_relativeX,t_relativeY)){
 			bb_director.g_soundManager.p_playSound(0,-1,1.0f);
-			m_lastPlayedLevel=t_tileWrapper.m_index;
+			m_lastPlayedLevel=t_levelTile.m_index;
 		}
 	}
 }
