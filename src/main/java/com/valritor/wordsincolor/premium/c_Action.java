@@ -6,7 +6,7 @@ class c_Action{
 	c_IActionCallback m_callback=null;
 	c_Action m_next=null;
 	public final c_Action m_Action_new(int t_duration,c_IActionCallback t_callback){
-		m_duration=(float)(t_duration);
+		m_duration=t_duration;
 		m_callback=t_callback;
 		return this;
 	}

@@ -39,7 +39,7 @@ class c_LanguageScene extends c_Scene implements c_IActionCallback{
 		}
 		// Height each button may take so that all active languages fit the safe area with 25%
 		// spacing. E.g. safe height 1000 and 5 languages: 1000/5/1.25 = 160.
-		float t_maxHeightPerButton=(p_height()-c_UIGraphics.m_SAFE_TOP()-c_UIGraphics.m_SAFE_BOTTOM())/(float)(t_activeCount)/1.25f;
+		float t_maxHeightPerButton=(p_height()-c_UIGraphics.m_SAFE_TOP()-c_UIGraphics.m_SAFE_BOTTOM())/t_activeCount/1.25f;
 		// Capped at 8.5% of 85% of the safe height (72.25 for 1000), so short lists don't get huge
 		// buttons. With no active language the first bound divides by zero and becomes infinite,
 		// leaving the cap.
@@ -63,10 +63,10 @@ class c_LanguageScene extends c_Scene implements c_IActionCallback{
 		int t_btnCount=m_buttons.p_Size();
 		// Centres the column: with 5 buttons the offsets run -2..2, each step being 1.2 button
 		// heights around the middle of the safe area.
-		float t_offsetY=(float)(t_btnCount-1)*.5f;
+		float t_offsetY=(t_btnCount-1)*.5f;
 		for(int t_j=0;t_j<t_btnCount;t_j=t_j+1){
 			c_RoundedButton t_b=m_buttons.p_Get2(t_j);
-			t_b.p_setPosition(p_width()*.5f,c_UIGraphics.m_SAFE_TOP()+(p_height()-c_UIGraphics.m_SAFE_TOP()-c_UIGraphics.m_SAFE_BOTTOM())*.5f+((float)(t_j)-t_offsetY)*t_b.p_height()*1.2f);
+			t_b.p_setPosition(p_width()*.5f,c_UIGraphics.m_SAFE_TOP()+(p_height()-c_UIGraphics.m_SAFE_TOP()-c_UIGraphics.m_SAFE_BOTTOM())*.5f+(t_j-t_offsetY)*t_b.p_height()*1.2f);
 		}
 		return this;
 	}
@@ -92,9 +92,8 @@ class c_LanguageScene extends c_Scene implements c_IActionCallback{
 	}
 	@Override
 	public final boolean p_receiveInput(){
-		c_MainActivity t_a=bb_director.g_activity;
 		// Back always quits the app, even while locked.
-		if(t_a.p_isBackPressed(false)){
+		if(bb_director.g_activity.p_isBackPressed(false)){
 			bb_director.g_activity.p_exitApp();
 			return true;
 		}
@@ -115,7 +114,7 @@ class c_LanguageScene extends c_Scene implements c_IActionCallback{
 						c_Data.m_saveData(false,false);
 						// Language ids 7 and above go through the loading label and timer; lower
 						// ids load at once.
-						p_changeFontsAndExit((bb_director.g_uiLanguageId>=7)?true:false);
+						p_changeFontsAndExit(bb_director.g_uiLanguageId>=7);
 					}else{
 						bb_director.g_replaceScene((new c_TitleScene().m_TitleScene_new()),true,true);
 					}

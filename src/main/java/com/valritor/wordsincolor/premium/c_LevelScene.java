@@ -26,14 +26,13 @@ class c_LevelScene extends c_Scene implements c_ICarouselCallback{
 	 * complete; otherwise the position is left alone.
 	 */
 	public final void p_setInitialScrollPosition(){
-		int t_offset=1;
 		for(int t_i=0;t_i<m_levelList.m_tiles.p_Size();t_i=t_i+1){
 			c_LevelTile t_tileAtIndex=bb_std_lang.as(c_LevelTile.class,m_levelList.p_getTile(t_i));
 			if(t_tileAtIndex.m_isLocked){
 				p_scrollToTile(t_tileAtIndex);
 				return;
 			}else{
-				if(t_i==m_levelList.m_tiles.p_Size()-t_offset){
+				if(t_i==m_levelList.m_tiles.p_Size()-1){
 					if(!t_tileAtIndex.m_isComplete){
 						p_scrollToTile(t_tileAtIndex);
 						return;

@@ -39,7 +39,7 @@ class c_LevelTile extends c_Node2d{
 			t_pzlIcon.p_setAnchorPoint(0.0f,0.0f);
 			// Icons are scaled to the container height and placed left to right by their own
 			// width.
-			t_pzlIcon.p_setPosition((float)(t_j)*t_pzlIcon.p_width(),0.0f);
+			t_pzlIcon.p_setPosition(t_j*t_pzlIcon.p_width(),0.0f);
 			t_puzzleIconsContainer.p_addChild(t_pzlIcon);
 		}
 		if(m_isLocked){

@@ -5,7 +5,7 @@ class c_Sprite extends c_Node2d{
 	public final c_Sprite m_Sprite_new(c_Image t_image){
 		super.m_Node2d_new();
 		m_image=t_image;
-		p_setSize((float)(t_image.m_width),(float)(t_image.m_height),true,true);
+		p_setSize(t_image.m_width,t_image.m_height,true,true);
 		return this;
 	}
 	@Override
